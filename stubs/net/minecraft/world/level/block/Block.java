@@ -1,0 +1,15 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.material.Material;
+
+public class Block {
+	public Block(Properties properties) {
+	}
+
+	public record Properties(Material material) {
+		public static Properties m_60939_(Material material) {
+			return new Properties(material);
+		}
+	}
+}
