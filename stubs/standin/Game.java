@@ -52,13 +52,18 @@ public class Game {
 	public static void take(String arg) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		var screen = minecraft.f_91080_;
-		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, arg));
 		if (arg.matches("\\d+")) {
-			if (screen == null)
+			if (screen == null) {
 				System.out.println("key " + arg + ": nothing is open");
-			else if (!screen.m_7933_(Integer.parseInt(arg), 0, 0) && minecraft.f_91080_ == screen)
+				return;
+			}
+			screen.m_7933_(Integer.parseInt(arg), 0, 0);
+			if (minecraft.f_91080_ == screen)
 				System.out.println("key " + arg + ": the screen stays open");
-		} else if (item == null) {
+			return;
+		}
+		Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MODID, arg));
+		if (item == null) {
 			System.out.println("no such item: " + arg);
 		} else if (item instanceof RecordItem record) {
 			System.out.println("jukebox plays " + record.getSound().m_11660_() + " for " + record.getLengthInTicks() + " ticks");
