@@ -19,7 +19,7 @@ public class SelvedorMusicModModSounds {
 	public static final RegistryObject<SoundEvent> NIGHTINSAVANNAH = REGISTRY.register("nightinsavannah", () -> new SoundEvent(new ResourceLocation("selvedor_music_mod", "nightinsavannah")));
 	public static final RegistryObject<SoundEvent> INTOTHEJUNGLE = REGISTRY.register("intothejungle", () -> new SoundEvent(new ResourceLocation("selvedor_music_mod", "intothejungle")));
 	/**
-	 * The opening and closing sounds are the only entries here that no record item shown refers
+	 * The opening and closing sounds are the only entries here that no record item refers
 	 * to.
 	 */
 	public static final RegistryObject<SoundEvent> MUSIC_BAG_OPENING = REGISTRY.register("music_bag_opening", () -> new SoundEvent(new ResourceLocation("selvedor_music_mod", "music_bag_opening")));

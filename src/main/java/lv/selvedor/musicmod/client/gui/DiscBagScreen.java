@@ -34,7 +34,7 @@ public class DiscBagScreen extends AbstractContainerScreen<DiscBagMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These two values are also passed as both region and texture size at line 51, so changing
+		// These two values are also passed as both region and texture size in m_7286_, so changing
 		// them here changes both.
 		this.f_97726_ = 176;
 		this.f_97727_ = 123;
@@ -83,7 +83,7 @@ public class DiscBagScreen extends AbstractContainerScreen<DiscBagMenu> {
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-		// Passes false, the counterpart of the true passed at line 84 when the screen starts.
+		// Passes false, the counterpart of the true passed in m_7856_ when the screen starts.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 
 	}
